@@ -1,0 +1,6 @@
+package d5;
+
+public interface DataWriter {
+    class DataException extends Exception {
+    }
+}

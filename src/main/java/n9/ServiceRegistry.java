@@ -1,0 +1,6 @@
+package n9;
+
+public final class ServiceRegistry {
+    public interface ServiceFactory {
+    }
+}

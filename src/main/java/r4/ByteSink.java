@@ -1,0 +1,6 @@
+package r4;
+
+public interface ByteSink {
+    class IndexException extends Exception {
+    }
+}

@@ -1,0 +1,6 @@
+package y9;
+
+public interface Decoder {
+    class DecodeException extends Exception {
+    }
+}
