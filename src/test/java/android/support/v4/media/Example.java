@@ -8,6 +8,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.p;
 
+import co.quarofen.livenesscheck.StringResources;
+
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.EnumMap;
@@ -56,5 +58,9 @@ public class Example {
         MediaDescription.Builder builder = new MediaDescription.Builder();
         c_2.m(builder, Uri.parse("content://media/1"));
         System.out.println("8 media URI: " + builder.build().getMediaUri());
+
+        System.out.println("9 strings: " + app.getString(StringResources.app_name) + " | "
+                + app.getString(StringResources.invoid_come_closer) + " | "
+                + app.getString(StringResources.invoid_perfect));
     }
 }
