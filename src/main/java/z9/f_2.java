@@ -1,10 +1,13 @@
 package z9;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.EnumMap;
 
 /**
  * Writes contents in a barcode format as a bit matrix.
  */
 public interface f_2 {
-    ba.b_2 c(String contents, a_2 format, EnumMap hints);
+    BitMatrix c(String contents, BarcodeFormat format, EnumMap hints);
 }

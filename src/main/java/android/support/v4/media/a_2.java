@@ -3,6 +3,10 @@ package android.support.v4.media;
 import android.graphics.Path;
 import android.graphics.Typeface;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+
 import d5.DataWriter;
 import d5.ParseException;
 
@@ -22,7 +26,6 @@ import r4.EncodeException;
 
 import y9.Decoder;
 
-import z9.EncodeHint;
 import z9.f_2;
 
 public abstract class a_2 implements f_2, ServiceProvider {
@@ -49,15 +52,15 @@ public abstract class a_2 implements f_2, ServiceProvider {
     }
 
     @Override
-    public ba.b_2 c(String str, z9.a_2 format, EnumMap hints) {
+    public BitMatrix c(String str, BarcodeFormat format, EnumMap hints) {
         int margin;
         boolean[] bits;
         if (!str.isEmpty()) {
             int defaultMargin = j();
-            if (hints.containsKey(EncodeHint.MARGIN)) {
+            if (hints.containsKey(EncodeHintType.MARGIN)) {
                 // The hint is read through toString, so any value whose text is not an integer
                 // throws NumberFormatException.
-                margin = Integer.parseInt(hints.get(EncodeHint.MARGIN).toString());
+                margin = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());
             } else {
                 margin = defaultMargin;
             }
@@ -72,10 +75,10 @@ public abstract class a_2 implements f_2, ServiceProvider {
             // is 1 and left is margin/2.
             int multiple = width / fullWidth;
             int left = ((width - (bits.length * multiple)) / 2) + 0;
-            ba.b_2 matrix = new ba.b_2(width, height);
+            BitMatrix matrix = new BitMatrix(width, height);
             for (int pos = 0; pos < bits.length; pos++) {
                 if (bits[pos]) {
-                    matrix.c(left, 0, multiple, height);
+                    matrix.setRegion(left, 0, multiple, height);
                 }
                 left += multiple;
             }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
 
 import java.nio.ByteBuffer;
@@ -20,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import r4.EncodeException;
-import z9.EncodeHint;
 
 @RunWith(RobolectricTestRunner.class)
 public class A2Test {
@@ -29,7 +29,7 @@ public class A2Test {
     @Test
     public void laysRunsCentredInModulesOfWidthOverBitsPlusMargin() {
         // "121": dark 1, light 2, dark 1 = 4 bits; 200 / (4 + 10) = 14 pixels a module, left 72.
-        BitMatrix bits = writer.c("121", null, new EnumMap(EncodeHint.class)).bits;
+        BitMatrix bits = writer.c("121", null, new EnumMap(EncodeHintType.class));
         assertEquals(200, bits.getWidth());
         assertEquals(200, bits.getHeight());
         for (int x = 0; x < 200; x++) {
@@ -41,9 +41,9 @@ public class A2Test {
 
     @Test
     public void marginHintWidensTheMatrixAndEmptyContentsAreRefused() {
-        EnumMap hints = new EnumMap(EncodeHint.class);
-        hints.put(EncodeHint.MARGIN, 300);
-        BitMatrix bits = writer.c("11", null, hints).bits;
+        EnumMap hints = new EnumMap(EncodeHintType.class);
+        hints.put(EncodeHintType.MARGIN, 300);
+        BitMatrix bits = writer.c("11", null, hints);
         assertEquals(302, bits.getWidth());
         assertFalse(bits.get(149, 0));
         assertTrue(bits.get(150, 0));

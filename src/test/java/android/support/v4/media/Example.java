@@ -10,6 +10,8 @@ import androidx.appcompat.widget.p;
 
 import co.quarofen.livenesscheck.StringResources;
 
+import com.google.zxing.EncodeHintType;
+
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.EnumMap;
@@ -18,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import z9.EncodeHint;
 
 /**
  * Runs each job once and prints what came back: mvn -B test -Dtest=Example
@@ -30,9 +30,9 @@ public class Example {
     public void run() {
         Application app = RuntimeEnvironment.getApplication();
         BitsWriter writer = new BitsWriter();
-        EnumMap hints = new EnumMap(EncodeHint.class);
-        hints.put(EncodeHint.MARGIN, 4);
-        System.out.println("1 barcode \"2112\" row 0: " + writer.c("2112", null, hints).bits.getRow(0, null));
+        EnumMap hints = new EnumMap(EncodeHintType.class);
+        hints.put(EncodeHintType.MARGIN, 4);
+        System.out.println("1 barcode \"2112\" row 0: " + writer.c("2112", null, hints).getRow(0, null));
 
         ByteBuffer buffer = ByteBuffer.allocate(8);
         a_2.B("a\u00e9\u20ac", buffer);
