@@ -10,7 +10,7 @@ public interface ServiceProvider {
 
     Set b(Class cls);
 
-    j8.b_2 d(Class cls);
+    j8.Provider d(Class cls);
 
-    j8.b_2 e(Class cls);
+    j8.Provider e(Class cls);
 }

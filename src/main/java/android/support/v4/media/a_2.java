@@ -26,9 +26,9 @@ import r4.EncodeException;
 
 import y9.Decoder;
 
-import z9.f_2;
+import z9.BarcodeWriter;
 
-public abstract class a_2 implements f_2, ServiceProvider {
+public abstract class a_2 implements BarcodeWriter, ServiceProvider {
     public static ServiceRegistry.ServiceFactory k;
 
     /**
@@ -173,7 +173,7 @@ public abstract class a_2 implements f_2, ServiceProvider {
     @Override
     public Object a(Class cls) {
         // Returns null when d has no provider for the class instead of throwing.
-        j8.b_2 provider = d(cls);
+        j8.Provider provider = d(cls);
         if (provider == null) {
             return null;
         }

@@ -29,12 +29,12 @@ public class BitsWriter extends a_2 {
     }
 
     @Override
-    public j8.b_2 d(Class cls) {
+    public j8.Provider d(Class cls) {
         return services.containsKey(cls) ? () -> services.get(cls) : null;
     }
 
     @Override
-    public j8.b_2 e(Class cls) {
+    public j8.Provider e(Class cls) {
         return () -> services.containsKey(cls) ? Set.of(services.get(cls)) : Set.of();
     }
 

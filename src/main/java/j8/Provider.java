@@ -3,6 +3,6 @@ package j8;
 /**
  * Provides one object.
  */
-public interface b_2 {
+public interface Provider {
     Object get();
 }

@@ -8,6 +8,6 @@ import java.util.EnumMap;
 /**
  * Writes contents in a barcode format as a bit matrix.
  */
-public interface f_2 {
+public interface BarcodeWriter {
     BitMatrix c(String contents, BarcodeFormat format, EnumMap hints);
 }
