@@ -70,11 +70,11 @@ public abstract class a_2 implements BarcodeWriter, ServiceProvider {
             // multiple 1, left (200-95)/2 = 52.
             int width = Math.max(200, fullWidth);
             // The height is always 200 regardless of input.
-            int height = Math.max(1, 200);
+            int height = 200;
             // Integer division, so modules stay whole pixels. When fullWidth exceeds 200, multiple
             // is 1 and left is margin/2.
             int multiple = width / fullWidth;
-            int left = ((width - (bits.length * multiple)) / 2) + 0;
+            int left = (width - (bits.length * multiple)) / 2;
             BitMatrix matrix = new BitMatrix(width, height);
             for (int pos = 0; pos < bits.length; pos++) {
                 if (bits[pos]) {
