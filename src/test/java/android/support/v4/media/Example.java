@@ -32,34 +32,34 @@ public class Example {
         BitsWriter writer = new BitsWriter();
         EnumMap hints = new EnumMap(EncodeHintType.class);
         hints.put(EncodeHintType.MARGIN, 4);
-        System.out.println("1 barcode \"2112\" row 0: " + writer.c("2112", null, hints).getRow(0, null));
+        System.out.println("barcode \"2112\" row 0: " + writer.c("2112", null, hints).getRow(0, null));
 
         ByteBuffer buffer = ByteBuffer.allocate(8);
         a_2.B("a\u00e9\u20ac", buffer);
-        System.out.println("2 UTF-8 of a\u00e9\u20ac: " + Arrays.toString(Arrays.copyOf(buffer.array(), buffer.position())));
+        System.out.println("UTF-8 of a\u00e9\u20ac: " + Arrays.toString(Arrays.copyOf(buffer.array(), buffer.position())));
 
         writer.services.put(String.class, "a service");
-        System.out.println("3 a(String) = " + writer.a(String.class) + ", b(String) = " + writer.b(String.class));
+        System.out.println("a(String) = " + writer.a(String.class) + ", b(String) = " + writer.b(String.class));
         a_2.h(String.class);
-        System.out.println("4 h(String) passed");
-        System.out.println("5 device-stats permission: " + b_2.a(app) + " (0 granted, -1 denied)");
+        System.out.println("h(String) passed");
+        System.out.println("device-stats permission: " + b_2.a(app) + " (0 granted, -1 denied)");
 
         p popup = new p();
         popup.setEnterTransition(new Fade());
         popup.setExitTransition(new Fade());
         b_2.l(popup);
         c_2.p(popup);
-        System.out.println("6 transitions: enter " + popup.getEnterTransition() + ", exit " + popup.getExitTransition());
+        System.out.println("transitions: enter " + popup.getEnterTransition() + ", exit " + popup.getExitTransition());
 
         View view = new View(app);
         c_2.k(View.SCROLL_INDICATOR_TOP, view);
-        System.out.println("7 scroll indicators: " + view.getScrollIndicators());
+        System.out.println("scroll indicators: " + view.getScrollIndicators());
 
         MediaDescription.Builder builder = new MediaDescription.Builder();
         c_2.m(builder, Uri.parse("content://media/1"));
-        System.out.println("8 media URI: " + builder.build().getMediaUri());
+        System.out.println("media URI: " + builder.build().getMediaUri());
 
-        System.out.println("9 strings: " + app.getString(StringResources.app_name) + " | "
+        System.out.println("strings: " + app.getString(StringResources.app_name) + " | "
                 + app.getString(StringResources.invoid_come_closer) + " | "
                 + app.getString(StringResources.invoid_perfect));
     }
